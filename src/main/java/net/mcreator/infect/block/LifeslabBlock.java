@@ -1,0 +1,9 @@
+package net.mcreator.infect.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class LifeslabBlock extends SlabBlock {
+	public LifeslabBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.infect.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class OldCobbleSlabBlock extends SlabBlock {
+	public OldCobbleSlabBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 6f));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.infect.entity;
+
+import net.mcreator.infect.init.InfectModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ForgottenDogEntity extends Wolf {
+	public ForgottenDogEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfectModEntities.FORGOTTEN_DOG.get(), world);
+	}
+
+	public ForgottenDogEntity(EntityType<ForgottenDogEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(InfectModEntities.FORGOTTEN_DOG.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.infect.init;
+
+import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class InfectModFluidTypes {
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES,
+			"infect");
+	public static final RegistryObject<FluidType> LIFEWATER_TYPE = REGISTRY.register("lifewater",
+			() -> new FluidType(FluidType.Properties.create()));
+}

@@ -1,0 +1,16 @@
+package net.mcreator.infect.init;
+
+import net.mcreator.infect.fluid.LifewaterFluid;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class InfectModFluids {
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "infect");
+	public static final RegistryObject<FlowingFluid> LIFEWATER = REGISTRY.register("lifewater",
+			() -> new LifewaterFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_LIFEWATER = REGISTRY.register("flowing_lifewater",
+			() -> new LifewaterFluid.Flowing());
+}

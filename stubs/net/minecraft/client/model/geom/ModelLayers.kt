@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.model.geom
+
+class ModelPart
+class ModelLayerLocation
+
+object ModelLayers {
+	@JvmField val f_171210_ = ModelLayerLocation()
+	@JvmField val f_171162_ = ModelLayerLocation()
+	@JvmField val f_171221_ = ModelLayerLocation()
+}

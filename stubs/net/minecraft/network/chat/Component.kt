@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.network.chat
+
+class Component(val key: String) {
+	companion object {
+		@JvmStatic fun m_237115_(key: String) = Component(key)
+	}
+}

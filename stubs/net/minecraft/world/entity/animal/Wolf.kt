@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.animal
+
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.Attributes
+import net.minecraft.world.level.Level
+
+open class Wolf(type: EntityType<out Wolf>, level: Level) : PathfinderMob(type, level) {
+	companion object {
+		@JvmStatic fun m_30425_() = m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 8.0)
+	}
+}

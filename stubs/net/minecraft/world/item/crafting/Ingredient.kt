@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item.crafting
+
+import java.util.function.Predicate
+import net.minecraft.world.item.ItemStack
+
+class Ingredient(private val stacks: List<ItemStack>) : Predicate<ItemStack> {
+	override fun test(stack: ItemStack) = stack in stacks
+
+	companion object {
+		@JvmStatic fun m_43927_(vararg stacks: ItemStack) = Ingredient(stacks.toList())
+	}
+}
