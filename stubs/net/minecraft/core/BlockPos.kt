@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.core
 
 data class BlockPos(val x: Int, val y: Int, val z: Int) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.resources
 
 data class ResourceLocation(private val id: String) {
@@ -7,15 +7,14 @@ data class ResourceLocation(private val id: String) {
 }
 
 class ResourceKey<T> private constructor(private val location: ResourceLocation) {
-	override fun toString() = location.toString()
+	override fun toString() = "$location"
 
 	companion object {
 		private val keys = HashMap<String, ResourceKey<*>>()
 
-		@Suppress("UNCHECKED_CAST")
 		@JvmStatic fun <T> m_135785_(registry: ResourceKey<*>?, location: ResourceLocation) =
 			keys.getOrPut("$registry $location") { ResourceKey<T>(location) } as ResourceKey<T>
 
-		@JvmStatic fun <T> m_135788_(location: String) = m_135785_<T>(null, ResourceLocation(location))
+		fun <T> m_135788_(location: String) = m_135785_<T>(null, ResourceLocation(location))
 	}
 }

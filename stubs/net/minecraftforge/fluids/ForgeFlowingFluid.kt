@@ -1,12 +1,12 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.fluids
 
-import java.util.function.Supplier
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.LiquidBlock
+import java.util.function.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
 
-class FluidType(properties: Properties) {
+class FluidType(props: Properties) {
 	class Properties {
 		companion object {
 			@JvmStatic fun create() = Properties()
@@ -14,9 +14,9 @@ class FluidType(properties: Properties) {
 	}
 }
 
-abstract class ForgeFlowingFluid protected constructor(private val properties: Properties) : FlowingFluid() {
-	fun getFluidType(): FluidType = properties.fluidType.get()
-	override fun m_6859_(): Item = properties.bucket.get()
+abstract class ForgeFlowingFluid(private val props: Properties) : FlowingFluid() {
+	fun getFluidType(): FluidType = props.fluidType.get()
+	override fun m_6859_(): Item = props.bucket.get()
 
 	class Properties(val fluidType: Supplier<FluidType>, still: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
 		lateinit var bucket: Supplier<out Item>
@@ -25,6 +25,6 @@ abstract class ForgeFlowingFluid protected constructor(private val properties: P
 		fun block(block: Supplier<out LiquidBlock>) = this
 	}
 
-	open class Source(properties: Properties) : ForgeFlowingFluid(properties)
-	open class Flowing(properties: Properties) : ForgeFlowingFluid(properties)
+	open class Source(props: Properties) : ForgeFlowingFluid(props)
+	open class Flowing(props: Properties) : ForgeFlowingFluid(props)
 }

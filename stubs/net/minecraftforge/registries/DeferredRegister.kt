@@ -1,9 +1,9 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.registries
 
-import java.util.function.Supplier
+import java.util.function.*
 import net.minecraft.resources.*
-import net.minecraftforge.eventbus.api.IEventBus
+import net.minecraftforge.eventbus.api.*
 
 class RegistryObject<T>(val id: ResourceLocation, internal val supplier: Supplier<out T>) : Supplier<T> {
 	internal var value: T? = null
@@ -13,10 +13,9 @@ class RegistryObject<T>(val id: ResourceLocation, internal val supplier: Supplie
 
 class RegisterEvent(val registryKey: ResourceKey<*>, val entries: MutableMap<ResourceLocation, Any?>)
 
-class DeferredRegister<T> private constructor(private val registryKey: ResourceKey<*>, private val namespace: String) {
+class DeferredRegister<T>(private val registryKey: ResourceKey<*>, private val namespace: String) {
 	val entries = ArrayList<RegistryObject<T>>()
 
-	@Suppress("UNCHECKED_CAST")
 	fun <I : T> register(name: String, supplier: Supplier<out I>) =
 		RegistryObject<I>(ResourceLocation("$namespace:$name"), supplier).also { entries.add(it as RegistryObject<T>) }
 
@@ -34,12 +33,12 @@ class DeferredRegister<T> private constructor(private val registryKey: ResourceK
 }
 
 object ForgeRegistries {
-	@JvmField val BLOCKS = ResourceKey.m_135788_<Any>("minecraft:block")
-	@JvmField val ITEMS = ResourceKey.m_135788_<Any>("minecraft:item")
-	@JvmField val ENTITY_TYPES = ResourceKey.m_135788_<Any>("minecraft:entity_type")
-	@JvmField val FLUIDS = ResourceKey.m_135788_<Any>("minecraft:fluid")
+	@JvmField val BLOCKS = ResourceKey.m_135788_<Any>("block")
+	@JvmField val ITEMS = ResourceKey.m_135788_<Any>("item")
+	@JvmField val ENTITY_TYPES = ResourceKey.m_135788_<Any>("entity_type")
+	@JvmField val FLUIDS = ResourceKey.m_135788_<Any>("fluid")
 
 	object Keys {
-		@JvmField val FLUID_TYPES = ResourceKey.m_135788_<Any>("forge:fluid_type")
+		@JvmField val FLUID_TYPES = ResourceKey.m_135788_<Any>("fluid_type")
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package com.mojang.blaze3d.vertex
 
 class PoseStack {
-	@JvmField var scaleX = 1f
-	@JvmField var scaleY = 1f
-	@JvmField var scaleZ = 1f
+	val scale = floatArrayOf(1f, 1f, 1f)
 
 	fun m_85841_(x: Float, y: Float, z: Float) {
-		scaleX *= x
-		scaleY *= y
-		scaleZ *= z
+		scale[0] *= x
+		scale[1] *= y
+		scale[2] *= z
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.client.model
 
-import net.minecraft.client.model.geom.ModelPart
+import net.minecraft.client.model.geom.*
 
 class VillagerModel<T>(root: ModelPart)
 class WolfModel<T>(root: ModelPart)

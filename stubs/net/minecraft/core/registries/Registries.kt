@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.core.registries
 
-import net.minecraft.resources.ResourceKey
+import net.minecraft.resources.*
 
 object Registries {
-	@JvmField val f_279569_ = ResourceKey.m_135788_<Any>("minecraft:creative_mode_tab")
-	@JvmField val f_256858_ = ResourceKey.m_135788_<Any>("minecraft:dimension")
+	@JvmField val f_279569_ = ResourceKey.m_135788_<Any>("creative_mode_tab")
+	@JvmField val f_256858_ = ResourceKey.m_135788_<Any>("dimension")
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.network.chat
 
-class Component(val key: String) {
+class Component {
 	companion object {
-		@JvmStatic fun m_237115_(key: String) = Component(key)
+		@JvmStatic fun m_237115_(key: String) = Component()
 	}
 }

@@ -1,24 +1,20 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.entity
 
-import java.util.function.BiFunction
-import net.minecraft.core.BlockPos
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.levelgen.Heightmap
-import net.minecraftforge.common.util.ITeleporter
-import net.minecraftforge.network.PlayMessages
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.levelgen.*
+import net.minecraftforge.common.util.*
+import net.minecraftforge.network.*
 
 open class Entity(type: EntityType<*>, private var level: Level) {
 	fun m_9236_() = level
 	fun m_6072_() = true
 	fun m_20159_() = false
 	fun m_20160_() = false
-
-	fun changeDimension(destination: Level, teleporter: ITeleporter): Entity {
-		level = destination
-		return this
-	}
+	fun changeDimension(destination: Level, teleporter: ITeleporter) = apply { level = destination }
 }
 
 class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
@@ -32,7 +28,7 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
 		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
 		fun setTrackingRange(range: Int) = this
 		fun setUpdateInterval(interval: Int) = this
-		fun setCustomClientFactory(customClientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
+		fun setCustomClientFactory(factory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
 		fun m_20719_() = this
 		fun m_20699_(width: Float, height: Float) = this
 		fun m_20712_(id: String) = EntityType(factory)
@@ -55,12 +51,12 @@ open class Mob(type: EntityType<out Mob>, level: Level) : Entity(type, level) {
 open class PathfinderMob(type: EntityType<out PathfinderMob>, level: Level) : Mob(type, level)
 
 object SpawnPlacements {
-	@JvmField val DATA_BY_TYPE = HashMap<EntityType<*>, Data>()
+	val DATA_BY_TYPE = HashMap<EntityType<*>, Data>()
 
 	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types,
-		predicate: SpawnPredicate<T>) = DATA_BY_TYPE.put(type, Data(placement, heightmap, predicate))
+		predicate: SpawnPredicate<T>) = DATA_BY_TYPE.put(type, Data(placement, heightmap))
 
-	class Data(val placement: Type, val heightmap: Heightmap.Types, val predicate: SpawnPredicate<*>)
+	class Data(val placement: Type, val heightmap: Heightmap.Types)
 
 	enum class Type { ON_GROUND }
 

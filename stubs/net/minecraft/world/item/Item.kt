@@ -1,24 +1,24 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.item
 
-import java.util.function.Supplier
-import net.minecraft.core.registries.Registries
-import net.minecraft.network.chat.Component
+import java.util.function.*
+import net.minecraft.core.registries.*
+import net.minecraft.network.chat.*
 import net.minecraft.resources.*
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.InteractionResult
+import net.minecraft.sounds.*
+import net.minecraft.world.*
 import net.minecraft.world.item.Item.Properties
-import net.minecraft.world.item.context.UseOnContext
-import net.minecraft.world.item.crafting.Ingredient
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.material.Fluid
+import net.minecraft.world.item.context.*
+import net.minecraft.world.item.crafting.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.material.*
 
-open class Item(properties: Properties) {
+open class Item(props: Properties) {
 	open fun m_6225_(context: UseOnContext) = InteractionResult.PASS
 
 	class Properties {
 		fun m_41487_(maxStackSize: Int) = this
-		fun m_41495_(craftingRemainingItem: Item) = this
+		fun m_41495_(craftingRemainder: Item) = this
 	}
 }
 
@@ -26,20 +26,20 @@ object Items {
 	@JvmField val f_42446_ = Item(Properties())
 }
 
-open class BlockItem(block: Block, properties: Properties) : Item(properties) {
+open class BlockItem(block: Block, props: Properties) : Item(props) {
 	init {
 		block.item = this
 	}
 }
 
-open class DoubleHighBlockItem(block: Block, properties: Properties) : BlockItem(block, properties)
+open class DoubleHighBlockItem(block: Block, props: Properties) : BlockItem(block, props)
 
-open class BucketItem(private val fluid: Supplier<out Fluid>, properties: Properties) : Item(properties) {
+open class BucketItem(private val fluid: Supplier<out Fluid>, props: Properties) : Item(props) {
 	fun getFluid(): Fluid = fluid.get()
 }
 
-open class ArmorItem(private val material: ArmorMaterial, private val type: Type, properties: Properties) :
-	Item(properties) {
+open class ArmorItem(private val material: ArmorMaterial, private val type: Type, props: Properties) :
+	Item(props) {
 	fun m_40401_() = material
 	fun m_266204_() = type
 
@@ -62,8 +62,8 @@ data class ItemStack(private val item: Item) {
 }
 
 class CreativeModeTab {
-	@JvmField var icon: Supplier<ItemStack>? = null
-	@JvmField var displayItems: DisplayItemsGenerator? = null
+	var icon: Supplier<ItemStack>? = null
+	var displayItems: DisplayItemsGenerator? = null
 
 	fun m_257941_(title: Component) = this
 	fun m_257737_(icon: Supplier<ItemStack>) = apply { this.icon = icon }
@@ -87,5 +87,6 @@ class CreativeModeTab {
 
 object CreativeModeTabs {
 	@JvmField val f_256797_ = ResourceKey.m_135785_<CreativeModeTab>(Registries.f_279569_, ResourceLocation("minecraft:combat"))
-	@JvmField val f_256731_ = ResourceKey.m_135785_<CreativeModeTab>(Registries.f_279569_, ResourceLocation("minecraft:spawn_eggs"))
+	@JvmField val f_256731_ =
+		ResourceKey.m_135785_<CreativeModeTab>(Registries.f_279569_, ResourceLocation("minecraft:spawn_eggs"))
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level
 
-import net.minecraft.core.BlockPos
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.*
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
-import net.minecraft.server.MinecraftServer
-import net.minecraft.world.level.block.Blocks
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.server.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 
 class Level(private val server: MinecraftServer, private val dimension: ResourceKey<Level>) {
 	private val blocks = HashMap<BlockPos, BlockState>()

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.api.distmarker
 
 enum class Dist { CLIENT, DEDICATED_SERVER }

@@ -1,13 +1,14 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.client.event
 
-import net.minecraft.client.color.block.BlockColor
-import net.minecraft.client.renderer.entity.EntityRendererProvider
+import net.minecraft.client.color.block.*
+import net.minecraft.client.renderer.entity.*
 import net.minecraft.world.entity.*
+import net.minecraft.world.level.block.Block as GameBlock
 
 class EntityRenderersEvent {
 	class RegisterRenderers {
-		@JvmField val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
+		val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
 
 		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) =
 			renderers.put(type, provider)
@@ -16,9 +17,8 @@ class EntityRenderersEvent {
 
 class RegisterColorHandlersEvent {
 	class Block {
-		@JvmField val colors = LinkedHashMap<net.minecraft.world.level.block.Block, BlockColor>()
+		val colors = LinkedHashMap<GameBlock, BlockColor>()
 
-		fun register(color: BlockColor, vararg blocks: net.minecraft.world.level.block.Block) =
-			blocks.forEach { colors[it] = color }
+		fun register(color: BlockColor, vararg blocks: GameBlock) = blocks.forEach { colors[it] = color }
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.event.entity
 
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.*
 
 class EntityAttributeCreationEvent {
-	@JvmField val attributes = LinkedHashMap<EntityType<*>, AttributeSupplier>()
+	val attributes = LinkedHashMap<EntityType<*>, AttributeSupplier>()
 
 	fun put(entity: EntityType<*>, map: AttributeSupplier) = attributes.put(entity, map)
 }

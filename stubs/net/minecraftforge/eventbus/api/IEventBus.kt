@@ -1,7 +1,7 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.eventbus.api
 
-import java.util.function.Consumer
+import java.util.function.*
 
 annotation class SubscribeEvent
 

@@ -1,14 +1,10 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.fml.javafmlmod
 
-import net.minecraftforge.eventbus.api.IEventBus
+import net.minecraftforge.eventbus.api.*
 
-class FMLJavaModLoadingContext private constructor() {
+object FMLJavaModLoadingContext {
 	val modEventBus = IEventBus()
 
-	companion object {
-		private val context = FMLJavaModLoadingContext()
-
-		@JvmStatic fun get() = context
-	}
+	@JvmStatic fun get() = this
 }

@@ -1,14 +1,9 @@
 package net.mcreator.infect;
 
-import net.mcreator.infect.init.InfectModBlocks;
-import net.mcreator.infect.init.InfectModEntities;
-import net.mcreator.infect.init.InfectModFluidTypes;
-import net.mcreator.infect.init.InfectModFluids;
-import net.mcreator.infect.init.InfectModItems;
-import net.mcreator.infect.init.InfectModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.infect.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("infect")
 public class InfectMod {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.client.color.block
 
-import net.minecraft.core.BlockPos
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.core.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.state.*
 
 fun interface BlockColor {
 	fun m_92566_(state: BlockState, level: Level?, pos: BlockPos?, tintIndex: Int): Int

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity
 
-import com.mojang.blaze3d.vertex.PoseStack
+import com.mojang.blaze3d.vertex.*
 import net.minecraft.client.model.geom.*
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 
 fun interface EntityRendererProvider<T : Entity> {
@@ -15,6 +15,6 @@ fun interface EntityRendererProvider<T : Entity> {
 }
 
 abstract class MobRenderer<T : Mob, M>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) {
-	protected open fun m_7546_(entity: T, poseStack: PoseStack, partialTickTime: Float) {}
+	protected open fun m_7546_(entity: T, poseStack: PoseStack, partialTick: Float) {}
 	abstract fun m_5478_(entity: T): ResourceLocation
 }

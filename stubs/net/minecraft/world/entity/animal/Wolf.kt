@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.entity.animal
 
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.ai.attributes.Attributes
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.level.*
 
 open class Wolf(type: EntityType<out Wolf>, level: Level) : PathfinderMob(type, level) {
 	companion object {

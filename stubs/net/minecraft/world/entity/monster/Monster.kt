@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.entity.monster
 
 import net.minecraft.world.entity.*
-import net.minecraft.world.level.Level
+import net.minecraft.world.level.*
 
 open class Monster(type: EntityType<out Monster>, level: Level) : PathfinderMob(type, level)

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.item.context
 
 import net.minecraft.core.*
-import net.minecraft.world.level.Level
+import net.minecraft.world.level.*
 
 class UseOnContext(private val level: Level, private val pos: BlockPos, private val face: Direction) {
 	fun m_43725_() = level

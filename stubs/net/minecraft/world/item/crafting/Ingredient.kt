@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting
 
-import java.util.function.Predicate
-import net.minecraft.world.item.ItemStack
+import java.util.function.*
+import net.minecraft.world.item.*
 
 class Ingredient(private val stacks: List<ItemStack>) : Predicate<ItemStack> {
 	override fun test(stack: ItemStack) = stack in stacks

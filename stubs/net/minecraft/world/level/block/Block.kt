@@ -1,18 +1,18 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.block
 
-import java.util.function.Supplier
-import net.minecraft.core.BlockPos
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.Level
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
 import net.minecraft.world.level.block.Block.Properties
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.block.state.properties.*
-import net.minecraft.world.level.material.FlowingFluid
+import net.minecraft.world.level.material.*
 
-open class Block(properties: Properties) {
-	@JvmField var item: Item? = null
+open class Block(props: Properties) {
+	var item: Item? = null
 	private val defaultState = BlockState(this)
 
 	fun m_49966_() = defaultState
@@ -21,6 +21,7 @@ open class Block(properties: Properties) {
 
 	class Properties {
 		fun m_60913_(hardness: Float, resistance: Float) = this
+		fun m_60978_(strength: Float) = this
 		fun m_60910_() = this
 		fun m_60955_() = this
 
@@ -31,25 +32,25 @@ open class Block(properties: Properties) {
 }
 
 object Blocks {
-	@JvmField val f_50016_ = Block(Properties())
+	val f_50016_ = Block(Properties())
 }
 
-open class RotatedPillarBlock(properties: Properties) : Block(properties)
-open class LeavesBlock(properties: Properties) : Block(properties)
-open class SlabBlock(properties: Properties) : Block(properties)
-open class FenceBlock(properties: Properties) : Block(properties)
-open class WallBlock(properties: Properties) : Block(properties)
-open class StairBlock(state: Supplier<BlockState>, properties: Properties) : Block(properties)
-open class FenceGateBlock(properties: Properties, type: WoodType) : Block(properties)
-open class DoorBlock(properties: Properties, type: BlockSetType) : Block(properties)
-open class TrapDoorBlock(properties: Properties, type: BlockSetType) : Block(properties)
-open class ButtonBlock(properties: Properties, type: BlockSetType, ticksToStayPressed: Int, arrowsCanPress: Boolean) :
-	Block(properties)
+open class RotatedPillarBlock(props: Properties) : Block(props)
+open class LeavesBlock(props: Properties) : Block(props)
+open class SlabBlock(props: Properties) : Block(props)
+open class FenceBlock(props: Properties) : Block(props)
+open class WallBlock(props: Properties) : Block(props)
+open class StairBlock(state: Supplier<BlockState>, props: Properties) : Block(props)
+open class FenceGateBlock(props: Properties, type: WoodType) : Block(props)
+open class DoorBlock(props: Properties, type: BlockSetType) : Block(props)
+open class TrapDoorBlock(props: Properties, type: BlockSetType) : Block(props)
+open class ButtonBlock(props: Properties, type: BlockSetType, pressTicks: Int, arrowsPress: Boolean) :
+	Block(props)
 
-open class PressurePlateBlock(sensitivity: Sensitivity, properties: Properties, type: BlockSetType) : Block(properties) {
+open class PressurePlateBlock(sensitivity: Sensitivity, props: Properties, type: BlockSetType) : Block(props) {
 	enum class Sensitivity { EVERYTHING, MOBS }
 }
 
-open class LiquidBlock(private val fluid: Supplier<out FlowingFluid>, properties: Properties) : Block(properties) {
+open class LiquidBlock(private val fluid: Supplier<out FlowingFluid>, props: Properties) : Block(props) {
 	fun getFluid(): FlowingFluid = fluid.get()
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.material
 
-import net.minecraft.world.item.Item
+import net.minecraft.world.item.*
 
 abstract class Fluid {
 	abstract fun m_6859_(): Item

@@ -1,14 +1,13 @@
 package net.mcreator.infect.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.util.ITeleporter;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.util.*;
 
 public class AbondonedGardenPortalBlock extends Block {
 	public AbondonedGardenPortalBlock() {
@@ -20,9 +19,9 @@ public class AbondonedGardenPortalBlock extends Block {
 		if (!world.m_5776_() && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_()) {
 			ResourceKey<Level> garden = ResourceKey.m_135785_(Registries.f_256858_,
 					new ResourceLocation("infect:abondoned_garden"));
-			ResourceKey<Level> destination = world.m_46472_() == garden ? Level.f_46428_ : garden;
-			entity.changeDimension(world.m_7654_().m_129880_(destination), new ITeleporter() {
-			});
+			entity.changeDimension(world.m_7654_().m_129880_(world.m_46472_() == garden ? Level.f_46428_ : garden),
+					new ITeleporter() {
+					});
 		}
 	}
 }

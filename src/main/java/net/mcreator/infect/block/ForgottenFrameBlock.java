@@ -1,6 +1,6 @@
 package net.mcreator.infect.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class ForgottenFrameBlock extends Block {
 	public ForgottenFrameBlock() {

@@ -1,13 +1,13 @@
 package net.mcreator.infect.block;
 
-import net.mcreator.infect.init.InfectModBlocks;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.infect.init.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.*;
 
 public class LeafBlock extends LeavesBlock {
 	public LeafBlock() {
-		super(Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60955_());
+		super(Properties.m_284310_().m_60978_(0.2f).m_60955_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -1,10 +1,10 @@
 package net.mcreator.infect.block;
 
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class LifeDoorBlock extends DoorBlock {
 	public LifeDoorBlock() {
-		super(Properties.m_284310_().m_60913_(3f, 3f).m_60955_(), BlockSetType.f_271198_);
+		super(Properties.m_284310_().m_60978_(3f).m_60955_(), BlockSetType.f_271198_);
 	}
 }

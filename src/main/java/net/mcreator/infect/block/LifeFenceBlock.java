@@ -1,6 +1,6 @@
 package net.mcreator.infect.block;
 
-import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.*;
 
 public class LifeFenceBlock extends FenceBlock {
 	public LifeFenceBlock() {

@@ -1,7 +1,7 @@
 package net.mcreator.infect.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class LifeFenceGateBlock extends FenceGateBlock {
 	public LifeFenceGateBlock() {

@@ -1,11 +1,10 @@
 package net.mcreator.infect.block;
 
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class LifePressurePlateBlock extends PressurePlateBlock {
 	public LifePressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_().m_60913_(0.5f, 0.5f),
-				BlockSetType.f_271198_);
+		super(Sensitivity.EVERYTHING, Properties.m_284310_().m_60978_(0.5f), BlockSetType.f_271198_);
 	}
 }

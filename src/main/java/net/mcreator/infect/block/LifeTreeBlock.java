@@ -1,9 +1,9 @@
 package net.mcreator.infect.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.*;
 
 public class LifeTreeBlock extends RotatedPillarBlock {
 	public LifeTreeBlock() {
-		super(Properties.m_284310_().m_60913_(2f, 2f));
+		super(Properties.m_284310_().m_60978_(2f));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.infect.block;
 
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.*;
 
 public class LifeslabBlock extends SlabBlock {
 	public LifeslabBlock() {

@@ -1,9 +1,9 @@
 package net.mcreator.infect.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class LifesoilBlock extends Block {
 	public LifesoilBlock() {
-		super(Properties.m_284310_().m_60913_(0.5f, 0.5f));
+		super(Properties.m_284310_().m_60978_(0.5f));
 	}
 }

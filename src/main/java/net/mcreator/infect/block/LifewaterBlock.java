@@ -1,10 +1,10 @@
 package net.mcreator.infect.block;
 
-import net.mcreator.infect.init.InfectModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.mcreator.infect.init.*;
+import net.minecraft.world.level.block.*;
 
 public class LifewaterBlock extends LiquidBlock {
 	public LifewaterBlock() {
-		super(() -> InfectModFluids.LIFEWATER.get(), Properties.m_284310_().m_60913_(100f, 100f).m_60910_());
+		super(InfectModFluids.LIFEWATER, Properties.m_284310_().m_60978_(100f).m_60910_());
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.infect.block;
 
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class OldCobbleButtonBlock extends ButtonBlock {
 	public OldCobbleButtonBlock() {
-		super(Properties.m_284310_().m_60913_(0.5f, 0.5f), BlockSetType.f_271479_, 20, false);
+		super(Properties.m_284310_().m_60978_(0.5f), BlockSetType.f_271479_, 20, false);
 	}
 }

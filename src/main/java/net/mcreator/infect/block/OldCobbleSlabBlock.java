@@ -1,6 +1,6 @@
 package net.mcreator.infect.block;
 
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.*;
 
 public class OldCobbleSlabBlock extends SlabBlock {
 	public OldCobbleSlabBlock() {

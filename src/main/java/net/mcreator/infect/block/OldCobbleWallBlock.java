@@ -1,6 +1,6 @@
 package net.mcreator.infect.block;
 
-import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.*;
 
 public class OldCobbleWallBlock extends WallBlock {
 	public OldCobbleWallBlock() {

@@ -1,9 +1,9 @@
 package net.mcreator.infect.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class OldFurnaceBlock extends Block {
 	public OldFurnaceBlock() {
-		super(Properties.m_284310_().m_60913_(3.5f, 3.5f));
+		super(Properties.m_284310_().m_60978_(3.5f));
 	}
 }

@@ -1,11 +1,8 @@
 package net.mcreator.infect.init;
 
-import net.mcreator.infect.fluid.LifewaterFluid;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.infect.fluid.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 
 public class InfectModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "infect");

@@ -1,15 +1,15 @@
 package net.mcreator.infect.item;
 
-import net.mcreator.infect.init.InfectModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.infect.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class AbondonedGardenItem extends Item {
 	public AbondonedGardenItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

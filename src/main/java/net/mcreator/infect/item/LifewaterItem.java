@@ -1,12 +1,10 @@
 package net.mcreator.infect.item;
 
-import net.mcreator.infect.init.InfectModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.mcreator.infect.init.*;
+import net.minecraft.world.item.*;
 
 public class LifewaterItem extends BucketItem {
 	public LifewaterItem() {
-		super(InfectModFluids.LIFEWATER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+		super(InfectModFluids.LIFEWATER, new Properties().m_41495_(Items.f_42446_).m_41487_(1));
 	}
 }

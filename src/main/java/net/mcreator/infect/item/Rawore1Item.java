@@ -1,9 +1,9 @@
 package net.mcreator.infect.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class Rawore1Item extends Item {
 	public Rawore1Item() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,24 +1,20 @@
 package net.mcreator.infect.item;
 
-import net.mcreator.infect.init.InfectModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.infect.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public abstract class RefinedGuardianItem extends ArmorItem {
-	public RefinedGuardianItem(ArmorItem.Type type, Item.Properties properties) {
+	public RefinedGuardianItem(Type type, Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(ArmorItem.Type type) {
+			public int m_266425_(Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
 			}
 
 			@Override
-			public int m_7366_(ArmorItem.Type type) {
+			public int m_7366_(Type type) {
 				return new int[]{2, 6, 5, 2}[type.ordinal()];
 			}
 
@@ -56,25 +52,25 @@ public abstract class RefinedGuardianItem extends ArmorItem {
 
 	public static class Helmet extends RefinedGuardianItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET, new Properties());
 		}
 	}
 
 	public static class Chestplate extends RefinedGuardianItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE, new Properties());
 		}
 	}
 
 	public static class Leggings extends RefinedGuardianItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(Type.LEGGINGS, new Properties());
 		}
 	}
 
 	public static class Boots extends RefinedGuardianItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS, new Properties());
 		}
 	}
 }

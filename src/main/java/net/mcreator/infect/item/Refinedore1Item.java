@@ -1,9 +1,9 @@
 package net.mcreator.infect.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class Refinedore1Item extends Item {
 	public Refinedore1Item() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

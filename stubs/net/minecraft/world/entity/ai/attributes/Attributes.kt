@@ -1,21 +1,17 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes
 
-class Attribute(private val name: String) {
-	override fun toString() = name
-}
-
 object Attributes {
-	@JvmField val f_22279_ = Attribute("generic.movement_speed")
-	@JvmField val f_22276_ = Attribute("generic.max_health")
-	@JvmField val f_22281_ = Attribute("generic.attack_damage")
+	const val f_22279_ = "generic.movement_speed"
+	const val f_22276_ = "generic.max_health"
+	const val f_22281_ = "generic.attack_damage"
 }
 
-data class AttributeSupplier(val values: Map<Attribute, Double>) {
+data class AttributeSupplier(val values: Map<String, Double>) {
 	class Builder {
-		private val values = LinkedHashMap<Attribute, Double>()
+		private val values = LinkedHashMap<String, Double>()
 
-		fun m_22268_(attribute: Attribute, value: Double) = apply { values[attribute] = value }
+		fun m_22268_(attribute: String, value: Double) = apply { values[attribute] = value }
 		fun m_22265_() = AttributeSupplier(LinkedHashMap(values))
 	}
 }

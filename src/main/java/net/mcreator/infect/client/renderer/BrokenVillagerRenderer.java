@@ -1,11 +1,10 @@
 package net.mcreator.infect.client.renderer;
 
-import net.mcreator.infect.entity.BrokenVillagerEntity;
-import net.minecraft.client.model.VillagerModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.infect.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class BrokenVillagerRenderer extends MobRenderer<BrokenVillagerEntity, VillagerModel<BrokenVillagerEntity>> {
 	public BrokenVillagerRenderer(EntityRendererProvider.Context context) {
