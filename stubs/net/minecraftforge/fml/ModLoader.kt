@@ -61,8 +61,8 @@ object ModLoader {
 	@JvmStatic fun main(args: Array<String>) {
 		load()
 		val ids = REGISTRIES.values.flatMap { it.entries }.associate { it.value to it.key }
-		REGISTRIES.forEach { (key, entries) -> println("$key: ${entries.keys}") }
-		TABS.forEach { (key, items) -> println("tab $key: ${items.map(ids::get)}") }
+		REGISTRIES.forEach { (key, entries) -> println("$key (${entries.size}): ${entries.keys}") }
+		TABS.forEach { (key, items) -> println("tab $key (${items.size}): ${items.map(ids::get)}") }
 		for (tab in REGISTRIES[Registries.f_279569_]!!.values)
 			println("icon: ${ids[(tab as CreativeModeTab).icon?.get()?.m_41720_()]}")
 		REGISTRIES[ForgeRegistries.ENTITY_TYPES]!!.forEach { (id, type) ->

@@ -28,7 +28,7 @@ class DeferredRegister<T>(private val registryKey: ResourceKey<*>, private val n
 	}
 
 	companion object {
-		@JvmStatic fun <T> create(registryKey: ResourceKey<*>, namespace: String) = DeferredRegister<T>(registryKey, namespace)
+		@JvmStatic fun <T> create(key: ResourceKey<*>, namespace: String) = DeferredRegister<T>(key, namespace)
 	}
 }
 

@@ -86,7 +86,8 @@ class CreativeModeTab {
 }
 
 object CreativeModeTabs {
-	@JvmField val f_256797_ = ResourceKey.m_135785_<CreativeModeTab>(Registries.f_279569_, ResourceLocation("minecraft:combat"))
+	@JvmField val f_256797_ =
+		ResourceKey.m_135785_<CreativeModeTab>(Registries.f_279569_, ResourceLocation("minecraft:combat"))
 	@JvmField val f_256731_ =
 		ResourceKey.m_135785_<CreativeModeTab>(Registries.f_279569_, ResourceLocation("minecraft:spawn_eggs"))
 }

@@ -18,7 +18,8 @@ class Level(private val server: MinecraftServer, private val dimension: Resource
 	fun m_7654_() = server
 
 	companion object {
-		@JvmField val f_46428_ = ResourceKey.m_135785_<Level>(Registries.f_256858_, ResourceLocation("minecraft:overworld"))
+		@JvmField val f_46428_ =
+			ResourceKey.m_135785_<Level>(Registries.f_256858_, ResourceLocation("minecraft:overworld"))
 	}
 }
 

@@ -35,7 +35,8 @@ class InfectModTest {
 		val eggs = listOf(BROKEN_VILLAGER_SPAWN_EGG.get(), THE_CRYING_MONK_DEMON_SPAWN_EGG.get())
 		val own = InfectModItems.REGISTRY.entries.map { it.get() } - armour - eggs
 		assertEquals(listOf(armour, eggs, own), ModLoader.TABS.values.toList())
-		val other = BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, ResourceLocation("a:b")))
+		val other =
+			BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, ResourceLocation("a:b")))
 		FMLJavaModLoadingContext.get().modEventBus.post(other)
 		assertEquals(listOf<Item>(), other.entries)
 	}
@@ -64,7 +65,8 @@ class InfectModTest {
 	@Test
 	fun portalRoundTripAndFailedIgnition() {
 		val garden = ModLoader.server!!.levels.values.first { it !== overworld }
-		val ignite = { level: Level, pos: BlockPos -> ABONDONED_GARDEN.get().m_6225_(UseOnContext(level, pos, Direction.UP)) }
+		val ignite =
+			{ level: Level, pos: BlockPos -> ABONDONED_GARDEN.get().m_6225_(UseOnContext(level, pos, Direction.UP)) }
 		val mob = GUARDIAN.get().m_20615_(overworld)
 		val frame = BlockPos(0, 0, 0)
 		val portal = frame.m_121945_(Direction.UP)
@@ -100,7 +102,8 @@ class InfectModTest {
 			}
 		}
 		assertEquals(listOf(Wolf.m_30425_(), GuardianEntity.createAttributes(), Villager.m_35503_(),
-			TheCryingMonkDemonEntity.createAttributes()).map { it.m_22265_() }, types.map(ModLoader.ATTRIBUTES.attributes::get))
+			TheCryingMonkDemonEntity.createAttributes()).map { it.m_22265_() },
+			types.map(ModLoader.ATTRIBUTES.attributes::get))
 	}
 
 	@Test
